@@ -6,9 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.junit.After;
@@ -38,24 +36,16 @@ public class AppTest {
     }
 
     @Test
-    public void printsTheEmissionThenEachPassengerWithADistinctVoucher() throws Exception {
+    public void sendsTheBuiltEmissionAndPrintsTheVoucherOfItsPassenger() throws Exception {
         ServerSocket socket = new ServerSocket(0);
         server = ZenneToStandIn.start(socket);
         List<String> lines = Arrays.asList(runApp(socket.getLocalPort()).split("\\R"));
 
+        assertEquals(5, lines.size());
         assertTrue(lines.get(0).startsWith("xml ==><emision><pais>520</pais>"));
-        String[][] pasajeros = {
-            {"PASAJERO UNO", "EJEMPLO"}, {"PASAJERO DOS", "EJEMPLO"},
-            {"PASAJERO TRES", "EJEMPLO"}, {"PASAJERO CUATRO", "MUESTRA"}};
-        Set<String> codigos = new HashSet<>();
-        for (String[] pasajero : pasajeros) {
-            int at = lines.indexOf("Nombre==>" + pasajero[0]);
-            assertTrue(pasajero[0], at > 0);
-            assertEquals("APellido==>" + pasajero[1], lines.get(at + 1));
-            assertTrue(lines.get(at + 2).startsWith("CodigoCompletoVoucher==>"));
-            codigos.add(lines.get(at + 2));
-        }
-        assertEquals(4, codigos.size());
+        assertTrue(lines.get(1).contains("<respuesta>"));
+        assertEquals(Arrays.asList("Nombre==>Fulano", "APellido==>mengano", "CodigoCompletoVoucher==>RC-74330-1"),
+                lines.subList(2, 5));
     }
 
     @Test
