@@ -23,7 +23,7 @@ public class App {
 
     public static void main(String[] args) {
         try{
-            java.net.URL endpoint = new java.net.URL(System.getProperty("zenneto.endpoint", "http://203.0.113.36/ws/services/ZenneToService"));
+            URL endpoint = new URL(System.getProperty("zenneto.endpoint", "http://203.0.113.36/ws/services/ZenneToService"));
             ZenneToServiceSoapBindingStub service = new ZenneToServiceSoapBindingStub(endpoint,null);
 
             Emision emision=new Emision();
