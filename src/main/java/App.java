@@ -75,13 +75,13 @@ public class App {
                 jaxbMarshaller.setProperty("com.sun.xml.bind.xmlDeclaration", Boolean.FALSE);
                 jaxbMarshaller.marshal(emision, sw);
                 System.out.println("xml ==>"+sw.toString());
-                String response2=service.emitir(sw.toString(),"USUARIO_PLACEHOLDER","CLAVE_PLACEHOLDER");
-                System.out.println(response2);
+                String response=service.emitir(sw.toString(),"USUARIO_PLACEHOLDER","CLAVE_PLACEHOLDER");
+                System.out.println(response);
                 // parse the service response without DTDs or external entities
                 XMLInputFactory inputFactory = XMLInputFactory.newFactory();
                 inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
                 inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                XMLStreamReader responseReader = inputFactory.createXMLStreamReader(new StringReader(response2));
+                XMLStreamReader responseReader = inputFactory.createXMLStreamReader(new StringReader(response));
                 Response voucherRS = (Response) jaxbUnmarshaller.unmarshal(responseReader);
                 for (InformacionEmisionType voucher:voucherRS.getVouchers().getInformacionEmision()){
                     System.out.println("Nombre==>"+voucher.getCliente().getNombre());
